@@ -1,0 +1,20 @@
+package com.evdalia.windtool;
+
+/**
+ * Wraps a single int error code that is fixed at construction.
+ */
+public class InfoParser {
+    private int ERROR;
+
+    /**
+     * The constructor is package-private, so only classes in this package can create one.
+     */
+    InfoParser(int error) {
+        this.ERROR = error;
+    }
+
+    public int getError() {
+        return ERROR;
+    }
+
+}
