@@ -83,21 +83,12 @@ public class PeriodsDataSource {
                 int categoryIndex = cursor.getColumnIndex("category");
                 cursor.moveToFirst();
                 do {
-                    int id, month, year, category;
-                    int day;
-
-                    id = cursor.getInt(idIndex);
-                    day = cursor.getInt(dayIndex);
-                    month = cursor.getInt(monthIndex);
-                    year = cursor.getInt(yearIndex);
-                    category = cursor.getInt(categoryIndex);
-
                     Periods p = new Periods();
-                    p.setId(id);
-                    p.setDay(day);
-                    p.setMonth(month);
-                    p.setYear(year);
-                    p.setCategory(category);
+                    p.setId(cursor.getInt(idIndex));
+                    p.setDay(cursor.getInt(dayIndex));
+                    p.setMonth(cursor.getInt(monthIndex));
+                    p.setYear(cursor.getInt(yearIndex));
+                    p.setCategory(cursor.getInt(categoryIndex));
                     arrayList.add(p);
 
                     cursor.moveToNext();

@@ -57,30 +57,27 @@ public class LatLongDataSource {
 	public List<LatLong> ReadLocation() {
 		Cursor cursor=null;
 		try {
-			 List<LatLong> local = new ArrayList<LatLong>();
+			 List<LatLong> locations = new ArrayList<LatLong>();
 			 cursor = db.rawQuery("SELECT * FROM latlongTABLE", null);
 
 			// This guard is needed because the do-while reads the first row before checking. On an
 			// empty table the loop is skipped and an empty list is returned.
 			if (cursor.getCount() > 0) {
-				int intcolumn1 = cursor.getColumnIndex("id");
-				int stringcolumn1 = cursor.getColumnIndex("latitude");
-				int stringcolumn2 = cursor.getColumnIndex("longitude");
+				int idIndex = cursor.getColumnIndex("id");
+				int latitudeIndex = cursor.getColumnIndex("latitude");
+				int longitudeIndex = cursor.getColumnIndex("longitude");
 				 cursor.moveToFirst();
 					do {
-						 int idvalue = cursor.getInt(intcolumn1);
-						 String latvalue = cursor.getString(stringcolumn1);
-						 String lonvalue = cursor.getString(stringcolumn2);
 						 LatLong latlon = new LatLong();
-						 latlon.setId(idvalue);
-						 latlon.setLatitude(latvalue);
-						 latlon.setLongitude(lonvalue);
-	                local.add(latlon);
+						 latlon.setId(cursor.getInt(idIndex));
+						 latlon.setLatitude(cursor.getString(latitudeIndex));
+						 latlon.setLongitude(cursor.getString(longitudeIndex));
+	                locations.add(latlon);
 	                cursor.moveToNext();
 					} while (!cursor.isAfterLast()); 
 			}
 
-			return local;
+			return locations;
 		} finally {
 			if (cursor != null)
 				cursor.close();

@@ -56,28 +56,26 @@ public class MPHDataSource {
 	public List<MPH> readAll() {
 		Cursor cursor=null;
 		try {
-			 List<MPH> textStrings = new ArrayList<MPH>();
+			 List<MPH> speeds = new ArrayList<MPH>();
 			 // This literal table name must stay equal to MPHSQLiteHelper.TABLE_NAME.
 			 cursor = db.rawQuery("SELECT * FROM mphTable", null);
 
 			// The check keeps the do-while from reading a row that does not exist when the table
 			// is empty.
 			if (cursor.getCount() > 0) {
-				int intcolumn1 = cursor.getColumnIndex(MPHSQLiteHelper.COLUMN_ID);
-				int stringcolumn1 = cursor.getColumnIndex(MPHSQLiteHelper.COLUMN_MPH);
+				int idIndex = cursor.getColumnIndex(MPHSQLiteHelper.COLUMN_ID);
+				int mphIndex = cursor.getColumnIndex(MPHSQLiteHelper.COLUMN_MPH);
 				 cursor.moveToFirst();
 					do {
-						 int idvalue = cursor.getInt(intcolumn1);
-						 String ttvalue = cursor.getString(stringcolumn1);
-						 MPH statement = new MPH();
-						 statement.setId(idvalue);
-						 statement.setMPH(ttvalue);
-						 textStrings.add(statement);
+						 MPH speed = new MPH();
+						 speed.setId(cursor.getInt(idIndex));
+						 speed.setMPH(cursor.getString(mphIndex));
+						 speeds.add(speed);
 	                cursor.moveToNext();
 					} while (!cursor.isAfterLast()); 
 			}
 
-			return textStrings;
+			return speeds;
 		} finally {
 			if (cursor != null)
 				cursor.close();
