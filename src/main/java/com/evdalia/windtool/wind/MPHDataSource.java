@@ -57,8 +57,7 @@ public class MPHDataSource {
 		Cursor cursor=null;
 		try {
 			 List<MPH> speeds = new ArrayList<MPH>();
-			 // This literal table name must stay equal to MPHSQLiteHelper.TABLE_NAME.
-			 cursor = db.rawQuery("SELECT * FROM mphTable", null);
+			 cursor = db.rawQuery("SELECT * FROM " + MPHSQLiteHelper.TABLE_NAME, null);
 
 			// The check keeps the do-while from reading a row that does not exist when the table
 			// is empty.
