@@ -17,16 +17,16 @@ public class CurrentWeatherParser {
     private String visibility;
     private String radiation;
     private String uv;
-    private String city;
+    private String theCity;
     private int deu_c;
 
     /**
      * The temp argument is an Integer unboxed into an int field, so passing null throws
      * NullPointerException here.
      */
-    public CurrentWeatherParser(String city, String country, Integer temp, String weather, String icon, String humidity, String windSpeed, String windDirection, String pressure, String visibility, String radiation, String uv, String ct, int d) {
-        // The first argument is kept as town and returned by getCity; the separate ct argument is
-        // returned by gettheCity.
+    public CurrentWeatherParser(String city, String country, Integer temp, String weather, String icon, String humidity, String windSpeed, String windDirection, String pressure, String visibility, String radiation, String uv, String theCity, int deu) {
+        // The first argument is kept as town and returned by getCity; the separate theCity argument
+        // is returned by gettheCity.
         this.town = city;
         this.country = country;
         this.temp_c = temp;
@@ -39,12 +39,12 @@ public class CurrentWeatherParser {
         this.visibility = visibility;
         this.radiation = radiation;
         this.uv = uv;
-        this.city = ct;
-        this.deu_c = d;
+        this.theCity = theCity;
+        this.deu_c = deu;
     }
 
     /**
-     * Returns the first constructor argument, not ct.
+     * Returns the first constructor argument, not theCity.
      */
     public String getCity(){
         return town;
@@ -98,10 +98,10 @@ public class CurrentWeatherParser {
     }
 
     /**
-     * Returns the ct constructor argument, which is separate from getCity.
+     * Returns the theCity constructor argument, which is separate from getCity.
      */
     public String gettheCity() {
-        return city;
+        return theCity;
     }
 
     public int getDeu() {
