@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the constructor.
  */
 public class CORE {
-    private CurrentWeatherParser parser1;
+    private CurrentWeatherParser currentWeather;
     /**
      * Package-visible, unlike the other fields, so classes in this package can reach the list
      * directly.
@@ -16,14 +16,14 @@ public class CORE {
 
     private int error;
 
-    public CORE(CurrentWeatherParser parser1, ArrayList<HourlyWeatherParser> parser2, int error) {
-        this.parser1 = parser1;
-        this.parser2 = parser2;
+    public CORE(CurrentWeatherParser currentWeather, ArrayList<HourlyWeatherParser> hourlyWeather, int error) {
+        this.currentWeather = currentWeather;
+        this.parser2 = hourlyWeather;
         this.error = error;
     }
 
     public CurrentWeatherParser getCurrentObject(){
-        return parser1;
+        return currentWeather;
     }
 
     /**

@@ -8,8 +8,8 @@ public class CurrentDB {
     private CurrentWeatherParser weather;
     private int error;
 
-    public CurrentDB(CurrentWeatherParser parser1, int error ) {
-        this.weather = parser1;
+    public CurrentDB(CurrentWeatherParser weather, int error ) {
+        this.weather = weather;
 
         this.error = error;
     }

@@ -4,17 +4,17 @@ package com.evdalia.windtool;
  * Wraps a single int error code that is fixed at construction.
  */
 public class InfoParser {
-    private int ERROR;
+    private int error;
 
     /**
      * The constructor is package-private, so only classes in this package can create one.
      */
     InfoParser(int error) {
-        this.ERROR = error;
+        this.error = error;
     }
 
     public int getError() {
-        return ERROR;
+        return error;
     }
 
 }
